@@ -1,0 +1,28 @@
+package com.alsanex
+
+import android.view.ViewGroup
+import com.facebook.react.ReactRootView
+import com.facebook.soloader.SoLoader
+import org.junit.Assert.*
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+  companion object {
+    @BeforeClass @JvmStatic fun noNativeLibraries() = SoLoader.setInTestMode()
+  }
+
+  @Test fun launcherStartsAlsaNex() {
+    val app = RuntimeEnvironment.getApplication() as MainApplication
+    val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    assertEquals(MainActivity::class.java.name, intent.component!!.className)
+    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
+    assertEquals("AlsaNex", root.jsModuleName)
+  }
+}
