@@ -2,7 +2,7 @@
 # Does the Android build's part, then runs the tests.
 set -e
 T=target/android
-rm -rf $T && mkdir -p $T/aar $T/gen && touch target/libs.jar
+rm -rf $T && mkdir -p $T/aar $T/public/values $T/gen && touch target/libs.jar
 mvn -q dependency:build-classpath -Dmdep.outputFile=$T/cp
 for f in $(tr : ' ' < $T/cp); do
   case $f in
@@ -15,7 +15,11 @@ for f in $(tr : ' ' < $T/cp); do
   esac
 done
 sed -i 's/<id name=/<item type="id" name=/' $T/aar/*/res/values/values.xml
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I $A -S src/main/res $S \
+{ echo '<resources>'
+  tr '\n' ' ' < src/main/java/com/alsanex/R.java | grep -oE 'class \w+|int +\w+ += +\w+' |
+    awk '$1 == "class" { t = $2; next } { print "<public type=\"" t "\" name=\"" $2 "\" id=\"" $4 "\"/>" }'
+  echo '</resources>'; } > $T/public/values/public.xml
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I $A -S $T/public -S src/main/res $S \
   -J $T/gen -F $T/app.apk --custom-package com.facebook.react --extra-packages ${P#:}
 javac -d $T/classes $(find $T/gen -name '*.java')
 jar cf target/libs.jar -C $T/classes .

@@ -25,4 +25,11 @@ class MainActivityTest {
     val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
     assertEquals("AlsaNex", root.jsModuleName)
   }
+
+  @Test fun resourcesHaveTheIdsOfR() {
+    val res = RuntimeEnvironment.getApplication().resources
+    assertEquals("AlsaNex", res.getString(R.string.app_name))
+    assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port))
+    assertNotNull(res.getDrawable(R.drawable.node_modules_reactnativedynamicsearchbar_build_dist_localassets_searchiconwhite, null))
+  }
 }
