@@ -2,6 +2,7 @@ package com.alsanex
 
 import android.view.ViewGroup
 import com.facebook.react.ReactRootView
+import com.facebook.react.uimanager.common.UIManagerType
 import com.facebook.soloader.SoLoader
 import org.junit.Assert.*
 import org.junit.BeforeClass
@@ -24,6 +25,8 @@ class MainActivityTest {
     val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
     assertEquals("AlsaNex", root.jsModuleName)
+    val fabric = BuildConfig.IS_NEW_ARCHITECTURE_ENABLED
+    assertEquals(if (fabric) UIManagerType.FABRIC else UIManagerType.DEFAULT, root.uiManagerType)
   }
 
   @Test fun resourcesHaveTheIdsOfR() {
